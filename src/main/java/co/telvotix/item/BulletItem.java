@@ -1,0 +1,9 @@
+package co.telvotix.item;
+
+import net.minecraft.world.item.Item;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package co.telvotix.item;
+
+import net.minecraft.world.item.Item;
+
+public class HandgrenadeItem extends Item {
+	public HandgrenadeItem() {
+		super(new Item.Properties());
+	}
+}
